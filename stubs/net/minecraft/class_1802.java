@@ -1,0 +1,7 @@
+// Minecraft stand-in: Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8687 = class_2378.method_10230(class_7923.field_41178, new class_2960("emerald"), new class_1792(null));
+    public static final class_1792 field_8255 = class_2378.method_10230(class_7923.field_41178, new class_2960("shield"), new class_1792(null));
+}

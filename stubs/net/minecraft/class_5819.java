@@ -1,0 +1,4 @@
+// Minecraft stand-in: Random.
+package net.minecraft;
+
+public interface class_5819 {}
