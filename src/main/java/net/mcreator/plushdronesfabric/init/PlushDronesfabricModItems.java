@@ -33,16 +33,16 @@ public class PlushDronesfabricModItems {
         UZI_PLUSH = register("uzi_plush", new class_1747(PlushDronesfabricModBlocks.UZI_PLUSH, new class_1792.class_1793()));
         // The listener reads UZI_PLUSH when the tab is filled, not when it is registered. By then
         // the field has been assigned on the line above.
-        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register((ItemGroupEvents.ModifyEntries)content -> content.method_45421(UZI_PLUSH));
+        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register(content -> content.method_45421(UZI_PLUSH));
         N_PLUSH = register("n_plush", new class_1747(PlushDronesfabricModBlocks.N_PLUSH, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register((ItemGroupEvents.ModifyEntries)content -> content.method_45421(N_PLUSH));
+        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register(content -> content.method_45421(N_PLUSH));
         SKULL = register("skull", new SkullItem());
         V_PLUSH = register("v_plush", new class_1747(PlushDronesfabricModBlocks.V_PLUSH, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register((ItemGroupEvents.ModifyEntries)content -> content.method_45421(V_PLUSH));
+        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register(content -> content.method_45421(V_PLUSH));
         J_PLUSH = register("j_plush", new class_1747(PlushDronesfabricModBlocks.J_PLUSH, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register((ItemGroupEvents.ModifyEntries)content -> content.method_45421(J_PLUSH));
+        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register(content -> content.method_45421(J_PLUSH));
         CYN_PLUSH = register("cyn_plush", new class_1747(PlushDronesfabricModBlocks.CYN_PLUSH, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register((ItemGroupEvents.ModifyEntries)content -> content.method_45421(CYN_PLUSH));
+        ItemGroupEvents.modifyEntriesEvent(PlushDronesfabricModTabs.TAB_PLUSH_DRONES).register(content -> content.method_45421(CYN_PLUSH));
     }
 
     public static void clientLoad() {}
