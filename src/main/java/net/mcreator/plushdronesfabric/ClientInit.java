@@ -5,7 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.plushdronesfabric.init.PlushDronesfabricModBlocks;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     /**
      * Called only in the client environment; runs each block's client-only setup, which a
